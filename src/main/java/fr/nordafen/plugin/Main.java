@@ -49,9 +49,7 @@ public class Main extends JavaPlugin{
 			}
 			else {
 				
-				// Sending needs report.view, the same node that selects recipients, so the sender
-				// also receives the broadcast.
-				if(p.hasPermission("report.view")) {
+				if(p.hasPermission("report.report")) {
 					p.sendMessage(ChatColor.GREEN + "This report message has been sent");
 					message = args[0];
 				// Joins the arguments with single spaces, e.g. {"bad","word"} becomes "bad word".
