@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Properties;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -18,8 +18,7 @@ public class Bukkit {
 		return players.values();
 	}
 
-	public static PluginManager getPluginManager() {
-		return new PluginManager();
+	public static void getPluginManager() {
 	}
 
 	public static void main(String... args) throws Exception {
@@ -34,7 +33,7 @@ public class Bukkit {
 				players.put(parts[0], new Player(parts[0], Arrays.asList(parts).subList(1, parts.length)));
 			}
 			else if(yml.containsKey(words[1].substring(1))) {
-				plugin.onCommand(players.get(words[0]), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : new CommandSender(), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

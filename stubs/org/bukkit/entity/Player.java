@@ -5,25 +5,10 @@ import java.util.List;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-
-	String name;
-	List<String> permissions;
+public class Player extends CommandSender {
 
 	public Player(String name, List<String> permissions) {
 		this.name = name;
 		this.permissions = permissions;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean hasPermission(String permission) {
-		return permissions.contains(permission);
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(name + " < " + message);
 	}
 }

@@ -39,8 +39,7 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Assumes the sender is a player; any other sender fails this cast.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		String message = null;
 		if(label.equals("report")) {
