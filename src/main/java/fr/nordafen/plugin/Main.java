@@ -39,17 +39,15 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		
 		String message = null;
 		if(label.equals("report")) {
 			if(args.length == 0) {
-				p.sendMessage(ChatColor.RED + "Not enough arguments ! Type /report <Message report>");
+				sender.sendMessage(ChatColor.RED + "Not enough arguments ! Type /report <Message report>");
 			}
 			else {
 				
-				if(p.hasPermission("report.report")) {
-					p.sendMessage(ChatColor.GREEN + "This report message has been sent");
+				if(sender.hasPermission("report.report")) {
+					sender.sendMessage(ChatColor.GREEN + "This report message has been sent");
 					message = args[0];
 				// Joins the arguments with single spaces, e.g. {"bad","word"} becomes "bad word".
 				for(int ii = 1 ; ii != args.length ; ii++) {
@@ -57,14 +55,14 @@ public class Main extends JavaPlugin{
 				}
 				for(Player pls : Bukkit.getOnlinePlayers()) {
 					if(pls.hasPermission("report.view")) {
-						pls.sendMessage(ChatColor.RED + "The player " + p.getName() + " has report " + "\"" + message + "\"");
+						pls.sendMessage(ChatColor.RED + "The player " + sender.getName() + " has report " + "\"" + message + "\"");
 					}
 				}
 				
 				return true;
 				}
 				else {
-					p.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use this command !");
+					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use this command !");
 				}
 			}
 				
